@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	public void onLoad() {}
+	public void onEnable() {}
+	public void onDisable() {}
+	public Command getCommand(String name) { return Bukkit.getPluginCommand(name); }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's static front, and a console server that hosts the plugin.
+// Stand-in for Bukkit's static front and a console server.
 package org.bukkit;
 
 import java.util.*;
@@ -28,15 +28,13 @@ public final class Bukkit {
 	}
 
 	public static void run(String line) {
-		String[] words = line.trim().split(" +");
-		Player player = players.computeIfAbsent(words[0], name -> new Player(name));
-		commands.get(words[1]).execute(player, Arrays.copyOfRange(words, 2, words.length));
+		String[] words = line.split(" ");
+		commands.get(words[1]).execute(players.computeIfAbsent(words[0], Player::new), Arrays.copyOfRange(words, 2, words.length));
 	}
 
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = load();
-		Scanner in = new Scanner(System.in);
-		while (in.hasNextLine()) run(in.nextLine());
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) run(in.nextLine());
 		plugin.onDisable();
 	}
 }

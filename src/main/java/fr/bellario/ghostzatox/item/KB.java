@@ -19,6 +19,7 @@ public class KB implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player) sender;//Joueur
 		
 		ItemStack kb = new ItemStack(Material.STICK, 64);//STICK
@@ -33,7 +34,7 @@ public class KB implements CommandExecutor {
 		// Whatever was in the main hand is overwritten, not moved elsewhere.
 		player.getInventory().setItemInMainHand(kb);//Placer avec renommage
 		player.updateInventory();//Update
-		return false; 
+		return true; 
 	
 	}
 

@@ -19,6 +19,7 @@ public class Killer implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player) sender;//Joueur
 		
 		ItemStack killer = new ItemStack(Material.STICK, 64);//STICK
@@ -34,7 +35,7 @@ public class Killer implements CommandExecutor {
 		// The previous main-hand item is replaced, not given back.
 		player.getInventory().setItemInMainHand(killer);//Placer avec renommage
 		player.updateInventory();//Update
-		return false; 
+		return true; 
 	
 	
 	}

@@ -10,6 +10,7 @@ public class ASpawn implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player) sender;//Joueur
 		for (Player online : Bukkit.getOnlinePlayers()) {//Tous les joueurs
 			online.teleport(player.getWorld().getSpawnLocation());//Spawn

@@ -9,6 +9,7 @@ public class Spawn implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player) sender;//Joueur
 		player.teleport(player.getWorld().getSpawnLocation());//Spawn
 		return true;

@@ -8,5 +8,5 @@ public class Command {
 	public Command(String name) { this.name = name; }
 	public String getName() { return name; }
 	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-	public boolean execute(CommandSender sender, String[] args) { return executor.onCommand(sender, this, name, args); }
+	public void execute(CommandSender sender, String[] args) { executor.onCommand(sender, this, name, args); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ItemStack: its meta counts once set back.
+// Stand-in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
